@@ -1,0 +1,32 @@
+package com.teldavel.xcc;
+
+/*
+ *  Version identifiers.
+ */
+public class Version {	
+	private static final int MAJOR = 11;
+	private static final int MINOR = 0;
+    private static final int PATCH = 20200205;
+    /**
+     * Formatted as major.minor-patch, with a hyphen before the patch number rather than a dot.
+     */
+    private static final String VERSION_STR = MAJOR +"."+MINOR+"-"+PATCH;
+    
+    /**
+     * Not instantiable; all members are static.
+     */
+    private Version() {
+    }    
+	public static String getVersionString() {
+		return VERSION_STR;
+	}
+	public static int getVersionMajor() {
+		return MAJOR;
+	}
+	public static int getVersionMinor() {
+		return MINOR;
+	}
+	public static int getVersionPatch() {
+		return PATCH;
+	}
+}

@@ -1,0 +1,30 @@
+package com.teldavel.xcc;
+
+public class Version {
+    private static final int MAJOR = 10;
+    private static final int MINOR = 0;
+    private static final int PATCH = 20220929;
+    /**
+     * Kept in step with MAJOR, MINOR and PATCH by hand; nothing derives one from the others.
+     */
+    private static final String VERSION_STR = "10.0-20220929";
+
+    private Version() {
+    }
+
+    public static String getVersionString() {
+        return VERSION_STR;
+    }
+
+    public static int getVersionMajor() {
+        return MAJOR;
+    }
+
+    public static int getVersionMinor() {
+        return MINOR;
+    }
+
+    public static int getVersionPatch() {
+        return PATCH;
+    }
+}

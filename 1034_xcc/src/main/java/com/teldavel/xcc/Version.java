@@ -1,0 +1,34 @@
+package com.teldavel.xcc;
+
+public class Version {
+
+    private static final int MAJOR = 10;
+    private static final int MINOR = 0;
+    private static final int PATCH = 20240519;
+    /**
+     * Joined as major.minor-patch, so changing any part above also changes this string.
+     */
+    private static final String VERSION_STR = MAJOR + "." + MINOR + "-" + PATCH;
+
+    /**
+     * Private so the class is never instantiated.
+     */
+    private Version() {
+    }
+
+    public static String getVersionString() {
+        return VERSION_STR;
+    }
+
+    public static int getVersionMajor() {
+        return MAJOR;
+    }
+
+    public static int getVersionMinor() {
+        return MINOR;
+    }
+
+    public static int getVersionPatch() {
+        return PATCH;
+    }
+}

@@ -1,0 +1,35 @@
+package com.teldavel.xcc;
+
+public class Version {
+	private static final int MAJOR = 10;
+
+	private static final int MINOR = 0;
+
+	private static final int PATCH = 20220925;
+
+	/**
+	 * Kept in step with MAJOR, MINOR and PATCH by hand, as major.minor-patch.
+	 */
+	private static final String VERSION_STR = "10.0-20220925";	
+
+	private Version(){
+		
+	}
+	public static String getVersionString()
+	{
+		return VERSION_STR;	
+	}
+	public static int getVersionMajor()
+	{
+		return MAJOR;
+	}
+	public static int getVersionMinor()
+	{
+		return MINOR;
+	}
+	public static int getVersionPatch()
+	{
+		return PATCH;
+	}
+	
+}

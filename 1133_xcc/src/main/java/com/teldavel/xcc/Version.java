@@ -1,0 +1,34 @@
+package com.teldavel.xcc;
+
+public class Version {
+
+    /**
+     * Keep in step with MAJOR, MINOR and PATCH below, formatted as MAJOR.MINOR-PATCH.
+     */
+    private static final String VERSION_STR = "12.0-20240210";
+    private static final int MAJOR = 12;
+    private static final int MINOR = 0;
+    private static final int PATCH = 20240210;
+
+    /**
+     * Private so the class cannot be instantiated.
+     */
+    private Version() {
+    }
+
+    public static String getVersionString() {
+        return VERSION_STR;
+    }
+
+    public static int getVersionMajor() {
+        return MAJOR;
+    }
+
+    public static int getVersionMinor() {
+        return MINOR;
+    }
+
+    public static int getVersionPatch() {
+        return PATCH;
+    }
+}

@@ -1,0 +1,26 @@
+package com.teldavel.xcc;
+
+public class Version {
+	private Version() {}
+
+	/**
+	 * Kept by hand in step with MAJOR, MINOR and PATCH; change all four together.
+	 */
+	private static final String VERSION_STR = "12.0-20230719";
+	private static final int MAJOR = 12;
+	private static final int MINOR = 0;
+	private static final int PATCH = 20230719;
+
+	public static String getVersionString() {
+		return VERSION_STR;
+	}
+	public static int getVersionMajor() {
+		return MAJOR;
+	}
+	public static int getVersionMinor() {
+		return MINOR;
+	}
+	public static int getVersionPatch() {
+		return PATCH;
+	}
+}

@@ -1,0 +1,34 @@
+package com.teldavel.xcc;
+
+public class Version {
+    private static final String VERSION_STR = "12.0-20250619";
+    private static final int MAJOR = 12;
+    private static final int MINOR = 0;
+    private static final int PATCH = 20250619;
+
+    /**
+     * Only static accessors; never instantiated.
+     */
+    private Version() {
+    }
+
+    /**
+     * Getters return literals rather than the constants, so edit both together when the version
+     * changes.
+     */
+    public static String getVersionString() {
+        return "12.0-20250619";
+    }
+
+    public static int getVersionMajor() {
+        return 12;
+    }
+
+    public static int getVersionMinor() {
+        return 0;
+    }
+
+    public static int getVersionPatch() {
+        return 20250619;
+    }
+}

@@ -1,0 +1,35 @@
+package com.teldavel.xcc;
+
+public class Version {
+
+    private static final int MAJOR = 12;
+    private static final int MINOR = 0;
+    private static final int PATCH = 20231027;
+    /**
+     * Formatted as MAJOR.MINOR-PATCH, with a hyphen rather than a dot before the patch.
+     */
+    private static final String VERSION_STR = MAJOR + "." + MINOR + "-" + PATCH;
+
+    /**
+     * Private so the class is never instantiated; use the static getters.
+     */
+    private Version() {
+    }
+
+    public static String getVersionString() {
+        return VERSION_STR;
+    }
+
+    public static int getVersionMajor() {
+        return MAJOR;
+    }
+
+    public static int getVersionMinor() {
+        return MINOR;
+    }
+
+    public static int getVersionPatch() {
+        return PATCH;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.teldavel.xcc;
+
+public class Version {
+    private static final int MAJOR = 12;
+    private static final int MINOR = 0;
+    private static final int PATCH = 20230412;
+    /**
+     * Not built from the fields above; keep it as MAJOR.MINOR-PATCH whenever they change.
+     */
+    private static final String VERSION_STR = "12.0-20230412";
+    private Version() {
+    }
+
+    public static String getVersionString() {
+       return VERSION_STR;
+    }
+
+    public static int getVersionMajor() {
+        return MAJOR;
+    }
+
+    public static int getVersionMinor() {
+        return MINOR;
+    }
+    public static int getVersionPatch() {
+        return PATCH;
+    }
+}

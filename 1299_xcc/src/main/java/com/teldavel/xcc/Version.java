@@ -1,0 +1,37 @@
+package com.teldavel.xcc;
+
+public class Version
+{
+  private Version()
+  {
+  }
+
+  /**
+   * Keep this string in step with MAJOR, MINOR and PATCH, since neither is derived from the other.
+   */
+  private static final String VERSION_STR = "11.0-20211020";
+
+  private static final int MAJOR = 11;
+  private static final int MINOR = 0;
+  private static final int PATCH = 20211020;
+
+  public static String getVersionString()
+  {
+    return VERSION_STR;
+  }
+
+  public static int getVersionMajor()
+  {
+    return MAJOR;
+  }
+
+  public static int getVersionMinor()
+  {
+    return MINOR;
+  }
+
+  public static int getVersionPatch()
+  {
+    return PATCH;
+  }
+}

@@ -1,0 +1,33 @@
+package com.teldavel.xcc;
+
+public class Version {
+    private static final int MAJOR = 11;
+    private static final int MINOR = 3;
+    private static final int PATCH = 20250203;
+    /**
+     * Formatted as MAJOR.MINOR-PATCH, with a hyphen, not a dot, before the patch.
+     */
+    private static final String VERSION_STR = MAJOR + "." + MINOR + "-" + PATCH;
+
+    /**
+     * Only static accessors, so instances are never created.
+     */
+    private Version() {
+    }
+
+    public static String getVersionString() {
+        return VERSION_STR;
+    }
+
+    public static int getVersionMajor() {
+        return MAJOR;
+    }
+
+    public static int getVersionMinor() {
+        return MINOR;
+    }
+
+    public static int getVersionPatch() {
+        return PATCH;
+    }
+}

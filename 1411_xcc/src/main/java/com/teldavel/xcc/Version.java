@@ -1,0 +1,33 @@
+package com.teldavel.xcc;
+
+public class Version {
+    /**
+     * Formatted as MAJOR.MINOR-PATCH; keep it in step with the three numbers below.
+     */
+    private static final String VERSION_STR = "10.0-20241103";
+    private static final int MAJOR = 10;
+    private static final int MINOR = 0;
+    private static final int PATCH = 20241103;
+
+    /**
+     * Static accessors only; never instantiated.
+     */
+    private Version() {
+    }
+
+    public static String getVersionString() {
+        return VERSION_STR;
+    }
+
+    public static int getVersionMajor() {
+        return MAJOR;
+    }
+
+    public static int getVersionMinor() {
+        return MINOR;
+    }
+
+    public static int getVersionPatch() {
+        return PATCH;
+    }
+}

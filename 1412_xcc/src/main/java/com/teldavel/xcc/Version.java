@@ -1,0 +1,27 @@
+package com.teldavel.xcc;
+
+public class Version {
+    /**
+     * Kept by hand in step with the three numbers below; nothing derives either from the other.
+     */
+    private final static String VERSION_STR = "11.0-20220729";
+    private final static int MAJOR = 11;
+    private final static int MINOR = 0;
+    private final static int PATCH = 20220729;
+
+    private Version() {}
+
+    public static String getVersionString(){
+        return VERSION_STR;
+    }
+
+    public static int getVersionMajor(){
+        return MAJOR;
+    }
+    public static int getVersionMinor(){
+        return MINOR;
+    }
+    public static int getVersionPatch(){
+        return PATCH;
+    }
+}

@@ -1,0 +1,33 @@
+package com.teldavel.xcc;
+
+public class Version {
+	
+    private static final int MAJOR = 11;
+    private static final int MINOR = 4;
+    private static final int PATCH = 20241204;
+    /**
+     * Built as MAJOR.MINOR-PATCH, so 11 and 4 give "11.4-" followed by PATCH.
+     */
+    private static final String VERSION_STR = MAJOR + "." + MINOR + "-" + PATCH;
+
+	/**
+	 * Holds only static accessors and is never instantiated.
+	 */
+	private Version() {}
+	
+	public static String getVersionString() {
+		return VERSION_STR;
+	}
+	
+	public static int getVersionMajor() {
+		return MAJOR;
+	}
+	
+	public static int getVersionMinor() {
+		return MINOR;
+	}
+	
+	public static int getVersionPatch() {
+		return PATCH;
+	}
+}

@@ -1,0 +1,31 @@
+package com.teldavel.xcc;
+
+public class Version {
+    /**
+     * Keep in step with MAJOR, MINOR and PATCH, which hold the parts before and after the dash.
+     */
+    private static final String VERSION_STR = "10.0-20230430";
+    private static final int MAJOR = 10;
+    private static final int MINOR = 0;
+    private static final int PATCH = 20230430;
+
+    private Version() {
+        // no instances
+    }
+
+    public static String getVersionString() {
+        return VERSION_STR;
+    }
+
+    public static int getVersionMajor() {
+        return MAJOR;
+    }
+
+    public static int getVersionMinor() {
+        return MINOR;
+    }
+
+    public static int getVersionPatch() {
+        return PATCH;
+    }
+}

@@ -1,0 +1,35 @@
+package com.teldavel.xcc;
+
+public class Version {
+    /**
+     * Keep in step with MAJOR, MINOR and PATCH below, written as major.minor-patch.
+     */
+    private static final String VERSION_STR = "7.0-20170319";
+    
+    private static final int MAJOR = 7;
+    private static final int MINOR = 0;
+    private static final int PATCH = 20170319;
+    
+    /**
+     * Private so the class is never instantiated; callers use the static getters.
+     */
+    private Version() {
+    
+    }
+
+    public static String getVersionString() {
+        return VERSION_STR;
+    }
+    
+    public static int getVersionMajor() {
+        return MAJOR;
+    }
+    
+    public static int getVersionMinor() {
+        return MINOR;
+    }
+    
+    public static int getVersionPatch() {
+        return PATCH;
+    }
+}

@@ -1,0 +1,20 @@
+package com.teldavel.xcc;
+
+public class Version {
+	private static final int MAJOR = 10;
+	private static final int MINOR = 0;
+	private static final int PATCH = 20170609;
+	/**
+	 * Written out by hand, so it must be kept matching MAJOR, MINOR and PATCH.
+	 */
+	private static final String VERSION_STR = "10.0-20170609";
+	
+	private Version() {}
+	
+	public static String getVersionString() { return VERSION_STR; }
+	
+	public static int getVersionMajor() { return MAJOR; }
+	public static int getVersionMinor() { return MINOR; }
+	public static int getVersionPatch() { return PATCH; }
+	
+}

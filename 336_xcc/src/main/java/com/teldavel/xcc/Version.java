@@ -1,0 +1,34 @@
+package com.teldavel.xcc;
+
+public class Version {
+  /**
+   * Must be kept in step with MAJOR, MINOR and PATCH by hand; nothing derives one from the other.
+   */
+  private static final String VERSION_STR = "12.0-20250624";
+
+  private static final int MAJOR = 12;
+  private static final int MINOR = 0;
+  private static final int PATCH = 20250624;
+
+  /**
+   * Static accessors only, so instances are never created.
+   */
+  private Version() {
+  }
+
+  public static String getVersionString() {
+    return VERSION_STR;
+  }
+
+  public static int getVersionMajor() {
+    return MAJOR;
+  }
+
+  public static int getVersionMinor() {
+    return MINOR;
+  }
+
+  public static int getVersionPatch() {
+    return PATCH;
+  }
+}

@@ -1,0 +1,29 @@
+package com.teldavel.xcc;
+
+public class Version {
+    private static final int MAJOR = 11;
+    private static final int MINOR = 4;
+    private static final int PATCH = 20240909;
+    /**
+     * Not built from the fields above, so keep it as MAJOR.MINOR-PATCH whenever they change.
+     */
+    private static final String VERSION_STR = "11.4-20240909";
+
+    private Version() {}
+
+    public static String getVersionString() {
+        return VERSION_STR;
+    }
+
+    public static int getVersionMajor() {
+        return MAJOR;
+    }
+
+    public static int getVersionMinor() {
+        return MINOR;
+    }
+
+    public static int getVersionPatch() {
+        return PATCH;
+    }
+}

@@ -1,0 +1,19 @@
+package com.teldavel.xcc;
+
+public class Version {
+
+	private static final int MAJOR = 9;
+	private static final int MINOR = 0;
+	private static final int PATCH = 20181004;
+	/**
+	 * Built once at class load as MAJOR.MINOR-PATCH, so it follows any change to these constants.
+	 */
+	private static final String VERSION_STR = MAJOR + "." + MINOR + "-" + PATCH;
+	
+	private Version () {}
+	
+	public static String getVersionString () {  return VERSION_STR;  }
+	public static int getVersionMajor () {  return MAJOR;  }
+	public static int getVersionMinor () {  return MINOR;  }
+	public static int getVersionPatch () {  return PATCH;  }
+}

@@ -1,0 +1,33 @@
+package com.teldavel.xcc;
+
+public class Version {
+
+    private static final int MAJOR = 12;
+    private static final int MINOR = 0;
+    private static final int PATCH = 20250310;
+
+    /**
+     * Formatted as major.minor-patch from compile-time constants, so the string is fixed when this
+     * class is compiled.
+     */
+    private static final String VERSION_STR = MAJOR + "." + MINOR + "-" + PATCH;
+
+    private Version() {
+    }
+
+    public static String getVersionString() {
+        return VERSION_STR;
+    }
+
+    public static int getVersionMajor() {
+        return MAJOR;
+    }
+
+    public static int getVersionMinor() {
+        return MINOR;
+    }
+
+    public static int getVersionPatch() {
+        return PATCH;
+    }
+}

@@ -1,0 +1,30 @@
+package com.teldavel.xcc;
+
+public class Version {
+	/**
+	 * Keep this string matching MAJOR, MINOR and PATCH by hand; neither is derived from the other.
+	 */
+	private final static String VERSION_STR = "11.0-20190904";
+
+	private final static int MAJOR = 11;
+	private final static int MINOR = 0;
+	private final static int PATCH = 20190904;
+
+	private Version(){}
+
+	public static String getVersionString() {
+		return VERSION_STR;
+	}
+
+	public static int getVersionMajor() {
+		return MAJOR;
+	}
+	
+	public static int getVersionMinor() {
+		return MINOR;
+	}
+	
+	public static int getVersionPatch() {
+		return PATCH;
+	}
+}

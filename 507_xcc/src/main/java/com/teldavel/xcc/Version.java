@@ -1,0 +1,25 @@
+package com.teldavel.xcc;
+
+public class Version
+{
+    private Version() { // block default constructor
+    }
+
+    /**
+     * Not built from MAJOR, MINOR and PATCH, so change all four together to keep them matching.
+     */
+    private static final String VERSION_STR = "9.0-20231017";
+
+    private static final int MAJOR = 9;
+    private static final int MINOR = 0;
+    private static final int PATCH = 20231017;
+
+    public static String getVersionString() {
+        return VERSION_STR;
+    }
+
+    public static int getVersionMajor() { return MAJOR; }
+    public static int getVersionMinor() { return MINOR; }
+    public static int getVersionPatch() { return PATCH; }
+
+}

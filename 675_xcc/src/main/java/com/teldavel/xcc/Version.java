@@ -1,0 +1,30 @@
+package com.teldavel.xcc;
+
+public class Version {
+    private static final int MAJOR = 11;
+    private static final int MINOR = 0;
+    private static final int PATCH = 20211225;
+    /**
+     * Kept in step with MAJOR, MINOR and PATCH by hand; nothing builds it from them.
+     */
+    private static final String VERSION_STR = "11.0-20211225";
+
+    private Version() {
+    }
+
+    public static String getVersionString() {
+        return VERSION_STR;
+    }
+
+    public static int getVersionMajor() {
+        return MAJOR;
+    }
+
+    public static int getVersionMinor() {
+        return MINOR;
+    }
+
+    public static int getVersionPatch() {
+        return PATCH;
+    }
+}

@@ -1,0 +1,23 @@
+package com.teldavel.xcc;
+
+public class Version {
+  private static final int MAJOR = 12;
+  private static final int MINOR = 0;
+  private static final int PATCH = 20240423;
+  /**
+   * Kept in step with MAJOR, MINOR and PATCH by hand; nothing derives it.
+   */
+  private static final String VERSION_STR = "12.0-20240423";
+
+  /**
+   * Holds only static accessors, so instantiation is blocked.
+   */
+  private Version() { }
+
+  public static String getVersionString() { return VERSION_STR; }
+ 
+  public static int getVersionMajor() { return MAJOR; }
+  public static int getVersionMinor() { return MINOR; }
+  public static int getVersionPatch() { return PATCH; }
+ 
+}

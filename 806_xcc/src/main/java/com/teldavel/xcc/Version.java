@@ -1,0 +1,25 @@
+package com.teldavel.xcc;
+
+public class Version {
+
+    private static final int MAJOR = 10;
+    private static final int MINOR = 0;
+    private static final int PATCH = 20230103;
+
+    /**
+     * Formatted as major.minor-patch, with a dash before the patch number rather than a dot.
+     */
+    private static final String VERSION_STR =
+            MAJOR + "." + MINOR + "-" + PATCH;
+
+    /**
+     * Holds only static values, so instances are never created.
+     */
+    private Version() {}
+
+    public static String getVersionString() { return VERSION_STR; }
+    public static int getVersionMajor() { return MAJOR; }
+    public static int getVersionMinor() { return MINOR; }
+    public static int getVersionPatch() { return PATCH; }
+
+}

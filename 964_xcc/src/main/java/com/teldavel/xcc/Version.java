@@ -1,0 +1,39 @@
+package com.teldavel.xcc;
+
+public class Version {
+    /**
+     * Keep in step with MAJOR, MINOR and PATCH, formatted as major.minor-patch.
+     */
+    private static final String VERSION_STR = "12.0-20250219";
+
+    private static final int MAJOR = 12;
+    private static final int MINOR = 0;
+    private static final int PATCH = 20250219;
+
+    /**
+     * Static accessors only, so no instances are created.
+     */
+    private Version()
+    {
+    }
+
+    public static String getVersionString()
+    {
+        return VERSION_STR;
+    }
+
+    public static int getVersionMajor()
+    {
+        return MAJOR;
+    }
+
+    public static int getVersionMinor()
+    {
+        return MINOR;
+    }
+
+    public static int getVersionPatch()
+    {
+        return PATCH;
+    }
+}
