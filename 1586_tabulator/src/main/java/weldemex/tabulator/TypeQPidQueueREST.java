@@ -235,7 +235,7 @@ public class TypeQPidQueueREST extends Type {
          "queue/" + vhn + "/" + vh + "?includeSysContext=false" + query,
          JSONPath.parse("$[*]"),
          selects,
-         new HashMap<JSONPath,String>(),
+         new HashMap<Integer,String>(),
          infoReceiver,
          new QueueEnricher(this),
          resultReceiver
