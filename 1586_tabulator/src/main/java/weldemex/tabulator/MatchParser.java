@@ -261,15 +261,14 @@ public class MatchParser {
             if ((attribute.valuePattern != null) && !attribute.valuePattern.matcher(value).matches()) {
                 throw new MatchParserException("attribute cannot be this value" + diags());
             }
+            Object result;
             try {
-                Object result = attribute.primitiveType.parse(value);
-                // Because this call sits inside the try, a lexing error in the following token is
-                // reported with the cannot-parse message too.
-                nextToken();
-                return result;
+                result = attribute.primitiveType.parse(value);
             } catch (Exception e) {
                 throw new MatchParserException("cannot parse " + attribute.primitiveType.name + " value" + diags());
             }
+            nextToken();
+            return result;
         }
     }
 

@@ -141,13 +141,14 @@ public class SourceFlatFile
         }
         Vector<String> fieldStrings = scanLine(line, sep);
 
-        // pos advances only for attributes in the selected groups. Columns are therefore matched
-        // to those attributes in order, and excluded attributes take no column.
+        // Columns are matched to attributeNames in order; attributes of unselected groups keep
+        // their column but are not read.
         int pos = 0;
         Map<String, Object> resultMap = new HashMap<String, Object>();
         for(String k: attributeNames){
           Attribute a = attributeMap.get(k);
           if(a.group!=null && !groupSet.contains(a.group)){
+            ++pos;
             continue;
           }
           Object v;

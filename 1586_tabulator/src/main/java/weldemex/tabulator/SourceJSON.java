@@ -11,8 +11,12 @@
  */
 package weldemex.tabulator;
 
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 import java.text.ParseException;
@@ -99,18 +103,18 @@ public class SourceJSON {
      */
     public static class Parser {
 
-        protected InputStream is;
+        protected Reader is;
         /**
-         * Current lookahead as returned by InputStream.read, a byte value 0 to 255 or -1 at end of
-         * stream, so text is taken one byte per char with no charset decoding.
+         * Current lookahead as returned by Reader.read, a character of the UTF-8 decoded text or
+         * -1 at end of stream.
          */
         protected int ch;
 
         /**
-         * Reads the first byte at once so ch is valid before the first nextToken call.
+         * Reads the first character at once so ch is valid before the first nextToken call.
          */
         public Parser(InputStream is) throws IOException {
-            this.is = is;
+            this.is = new BufferedReader(new InputStreamReader(is, StandardCharsets.UTF_8));
             this.ch = is.read();
         }
 
@@ -536,7 +540,7 @@ public class SourceJSON {
         Map<JSONPath,String> attrNames = new HashMap<>();
         Set<String> mappedAttrs = new HashSet<>();
         for(String jp: jsonPathToAttrName.keySet()) {
-            String jsonPath = "$[*].[" + Utils.encodeJSON(jp, '\'') + "]";
+            String jsonPath = "$[*][" + Utils.encodeJSON(jp, '\'') + "]";
             String attrName = jsonPathToAttrName.get(jp);
             attrNames.put(JSONPath.parse(jsonPath), attrName);
             mappedAttrs.add(attrName);
@@ -545,7 +549,7 @@ public class SourceJSON {
         // place of the default same-name member.
         for(String a: desiredAttributes) {
             if(!mappedAttrs.contains(a)) {
-                String jsonPath = "$[*].[" + Utils.encodeJSON(a, '\'') + "]";
+                String jsonPath = "$[*][" + Utils.encodeJSON(a, '\'') + "]";
                 attrNames.put(JSONPath.parse(jsonPath), a);
             }
         }

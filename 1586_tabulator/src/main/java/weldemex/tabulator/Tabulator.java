@@ -183,8 +183,8 @@ public class Tabulator {
                 if (type == null)
                     fatal("type not specified");
                 // The format is taken from the extension, ignoring case: report.HTML gives html,
-                // while report.json or any other extension falls back to csv. A later -format
-                // overrides this, and a later -out overrides an earlier -format.
+                // while any other extension falls back to csv. A later -format overrides this, and
+                // a later -out overrides an earlier -format.
                 if (outFile.toLowerCase().endsWith(".csv"))
                     outFormat = "csv";
                 else if (outFile.toLowerCase().endsWith(".tsv"))
@@ -195,6 +195,8 @@ public class Tabulator {
                     outFormat = "html";
                 else if (outFile.toLowerCase().endsWith(".xml"))
                     outFormat = "xml";
+                else if (outFile.toLowerCase().endsWith(".json"))
+                    outFormat = "json";
                 else
                     outFormat = "csv";
             } else if (args[i].equals("-format") || args[i].equals("-f")) {
