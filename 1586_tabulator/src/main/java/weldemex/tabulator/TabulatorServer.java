@@ -16,7 +16,7 @@ import weldemex.se.ServletEngine;
 public class TabulatorServer {
     public static void usage() {
         System.out.println("usage: TabulatorServer [flags]");
-        System.out.println("flags: -props fn  server properties (default: TabulatorServlet.props)");
+        System.out.println("flags: -props fn  server properties (default: TabulatorServer.props)");
         System.exit(1);
     }
 
