@@ -86,7 +86,7 @@ public class TypeQPidMessageREST extends Type
 		addAttribute(new Attribute("position", ptLong, false, true, false, pLong, null, true, false, null));
 		addAttribute(new Attribute("id", ptLong, false, true, false, pLong, null, false, false, null));
 
-		addAttribute(new Attribute("userid", ptString, false, true, false, null, null, false, false, gHeaders));
+		addAttribute(new Attribute("userId", ptString, false, true, false, null, null, false, false, gHeaders));
 		addAttribute(new Attribute("applicationId", ptString, true, true, false, null, null, false, false, gHeaders));
 		addAttribute(new Attribute("deliveredTo", ptString, true, true, false, null, null, false, false, gHeaders));
 		addAttribute(new Attribute("deliveryCount", ptInteger, false, true, false, null, null, false, false, gHeaders));
@@ -135,15 +135,16 @@ public class TypeQPidMessageREST extends Type
 	}
 
 	/**
-	 * One instance serves one getMessageInfo request, and its position field counts up once per
-	 * row, so rows are numbered from the interval start; for example, a request starting at 5
-	 * yields rows at positions 5, 6 and 7.
+	 * One instance serves one getMessageInfo request. Each row's position is the interval start
+	 * plus the row's index in the reply, so a request starting at 5 yields positions 5, 6 and 7
+	 * whichever rows pass the matches; fetched counts the rows it is handed.
 	 */
 	public class MessageEnricher implements ResultEnricher
 	{
 		protected TypeQPidMessageREST type;
 		protected String name;
 		protected long position;
+		protected long fetched = 0;
 		
 		public MessageEnricher(TypeQPidMessageREST type, String name, long position)
 		{
@@ -176,10 +177,9 @@ public class TypeQPidMessageREST extends Type
 
 		public boolean enrichResult(Set<AttributeGroup> groups, Map<String,Match> matches, Map<String,Object> row)
 		{
+			fetched++;
 			row.put("name", name);
-			// Post-increment: the first row gets the position passed to the constructor, and the
-			// next row gets one more.
-			row.put("position", new Long(position++));
+			row.put("position", new Long(position + (Integer)row.get("position")));
 			
 			if (groups.contains(gPayload))
 			{
@@ -335,6 +335,10 @@ public class TypeQPidMessageREST extends Type
 
 	  	// Subtracted from maxMessagesFetch to give the remaining room for each range below.
 	  	long messagesFetched = 0;
+		MessageEnricher enricher;
+		// Each reply element's index, which the enricher adds to the interval start.
+		Map<Integer,String> indexNames = new HashMap<>();
+		indexNames.put(1, "position");
 		
 	  	// now get messages for each retrieved queue
 		for (String name : queueReceiver.names)
@@ -347,8 +351,9 @@ public class TypeQPidMessageREST extends Type
 				for (IntervalCollection.Interval interval : positions.getIntervals())
 				{
 					// For example, interval 10..49 with maxMessagesFetch 25 and messagesFetched 0
-					// gives min(40, 25) = 25, so the request is first=10&last=34.
-					long nMessages = Math.min(interval.to - interval.from + 1, maxMessagesFetch - messagesFetched);
+					// gives min(39, 24) + 1 = 25, so the request is first=10&last=34; an open
+					// interval such as 0..Long.MAX_VALUE does not overflow.
+					long nMessages = Math.min(interval.to - interval.from, maxMessagesFetch - messagesFetched - 1) + 1;
 				  	// A non-positive count leaves no room, so the remaining intervals for this
 				  	// queue are skipped.
 				  	if (nMessages <= 0)
@@ -359,10 +364,11 @@ public class TypeQPidMessageREST extends Type
 							"queue/" + vhn + "/" + vh + "/" + name + "/getMessageInfo?first=" + interval.from + "&last=" + (interval.from + nMessages - 1),
 							JSONPath.parse("$[*]"),
 							attrPaths,
-							new HashMap<>(),
+							indexNames,
 							infoReceiver,
-							new MessageEnricher(this, name, interval.from), 
+							enricher = new MessageEnricher(this, name, interval.from), 
 							resultReceiver);
+					messagesFetched += enricher.fetched;
 				}
 			}
 			else
@@ -378,10 +384,11 @@ public class TypeQPidMessageREST extends Type
 							"queue/" + vhn + "/" + vh + "/" + name + "/getMessageInfo?first=0&last=" + (nMessages - 1),
 							JSONPath.parse("$[*]"),
 							attrPaths,
-							new HashMap<>(),
+							indexNames,
 							infoReceiver,
-							new MessageEnricher(this, name, 0), 
+							enricher = new MessageEnricher(this, name, 0), 
 							resultReceiver);
+					messagesFetched += enricher.fetched;
 				}
 			}
 		}

@@ -102,7 +102,7 @@ public class TypeQPidQueueREST extends Type {
 
       addAttribute(new Attribute("queueFlowControlSizeBytes",      ptInteger, false, true, false, intPat, null, false, false, gConfigFlow));
       addAttribute(new Attribute("queueFlowResumeSizeBytes",       ptInteger, false, true, false, intPat, null, false, false, gConfigFlow));
-      addAttribute(new Attribute("queueFlowStopped",               ptBoolean, false, true, false, intPat, null, false, false, gConfigFlow));
+      addAttribute(new Attribute("queueFlowStopped",               ptBoolean, false, true, false, boolPat, null, false, false, gConfigFlow));
 
       addAttribute(new Attribute("state",                    ptString,  false, true, false, null, null, false, false, gStatus));
       addAttribute(new Attribute("desiredState",             ptString,  false, true, false, null, null, false, false, gStatus));
@@ -209,12 +209,12 @@ public class TypeQPidQueueREST extends Type {
             // name is read from $[*] plus the quoted name.
             String root = statistics.contains(attrName) ? "$[*]['statistics']" : "$[*]";
             selects.put(JSONPath.parse(root + "[" + Utils.encodeJSON(attrName, '\'') + "]"), attrName);
-            // Only MatchEQ becomes a URL term, e.g. name EQ q1 appends "&name=q1". Other kinds of
-            // match add nothing here, but the full groupMatches map is still passed to
-            // source.search.
+            // Only MatchEQ on a top-level attribute becomes a URL term, e.g. name EQ q1 appends
+            // "&name=q1"; the broker filters on no statistics. Other matches add nothing here, but
+            // the full groupMatches map is still passed to source.search.
             Match m = groupMatches.get(attrName);
             if (m != null) {
-               if (m instanceof MatchEQ) {
+               if (m instanceof MatchEQ && !statistics.contains(attrName)) {
                   MatchEQ meq = (MatchEQ) m;
                   query += "&" + Utils.encodeURL(attrName) + "=" + Utils.encodeURL(meq.value.toString());
                }
