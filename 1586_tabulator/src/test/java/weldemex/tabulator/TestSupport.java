@@ -1,0 +1,71 @@
+/*
+ * Helpers for the modules' tests: the CLI in a child JVM on this test's class path, and
+ * TabulatorServer started on a free port with its real start path, read over HTTP.
+ */
+package weldemex.tabulator;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
+public class TestSupport {
+    public record Result(int status, String out, String err) {}
+
+    /** Runs weldemex.tabulator.Tabulator with args; status is the exit code. */
+    public static Result tabulator(String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java",
+            "-cp", System.getProperty("java.class.path"), "weldemex.tabulator.Tabulator"));
+        command.addAll(List.of(args));
+        File err = File.createTempFile("tabulator", ".err");
+        Process process = new ProcessBuilder(command).redirectError(err).start();
+        String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        int status = process.waitFor();
+        return new Result(status, out, Files.readString(err.toPath()));
+    }
+
+    /** Starts TabulatorServer for config (and a users file, or null); returns the servlet's URL. */
+    public static String startServer(String config, String users) throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        File props = File.createTempFile("server", ".props");
+        Files.writeString(props.toPath(), "port=" + port + "\n" + (users != null ? "users=" + users + "\n" : ""));
+        System.setProperty("tabulator.config", config);
+        Thread server = new Thread(() -> TabulatorServer.main(new String[] {"-props", props.getPath()}));
+        server.setDaemon(true);
+        server.start();
+        String base = "http://localhost:" + port + "/tab";
+        for (int i = 0; i < 100; i++) {
+            try {
+                get(base, null);
+                return base;
+            } catch (java.net.ConnectException e) {
+                Thread.sleep(100);
+            }
+        }
+        throw new IllegalStateException("server did not start");
+    }
+
+    /** GET url, as user:password when given; out holds the body, err the Content-Type. */
+    public static Result get(String url, String userPassword) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        if (userPassword != null)
+            connection.setRequestProperty("Authorization", "Basic "
+                + Base64.getEncoder().encodeToString(userPassword.getBytes(StandardCharsets.UTF_8)));
+        int status = connection.getResponseCode();
+        InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+        String body = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        String header = status / 100 == 3 ? connection.getHeaderField("Location")
+            : connection.getContentType() + "; " + connection.getHeaderField("Content-Disposition");
+        return new Result(status, body, header);
+    }
+}
