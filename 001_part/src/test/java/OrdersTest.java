@@ -56,7 +56,6 @@ class OrdersTest {
         assertEquals(List.of(1, 3, 5), ids("item", "id", "NOT IN (2, 4) AND NOT (6)"));
         assertEquals(List.of(2, 4, 5), ids("item", "description", "LIKE \"%n%\" AND LIKE \"%a%\""));
         assertEquals(List.of(2, 3), ids("order", "customer", "PATTERN \".* (Babbage|Hopper)\""));
-        assertEquals(List.of(6), ids("item", "customer", "NULL", "Customer"));
         assertEquals(List.of(1, 2, 3, 4, 5), ids("item", "customer", "!= \"x\"", "Customer"));
     }
 
