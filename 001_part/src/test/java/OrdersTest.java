@@ -2,37 +2,22 @@ import static org.junit.jupiter.api.Assertions.*;
 import static weldemex.tabulator.TestSupport.get;
 import static weldemex.tabulator.TestSupport.tabulator;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-import weldemex.tabulator.AttributeGroup;
 import weldemex.tabulator.Configuration;
-import weldemex.tabulator.Match;
-import weldemex.tabulator.MatchParser;
 import weldemex.tabulator.SimpleSearchInfoReceiver;
 import weldemex.tabulator.TestSupport;
 import weldemex.tabulator.TestSupport.Result;
-import weldemex.tabulator.Type;
 
 /** Needs the order_db database that mariadb-setup.sh loads. */
 class OrdersTest {
     static List<Object> ids(String typeName, String attribute, String expression, String... groups) throws Exception {
-        Type type = new ConfigurationOrders().getType(typeName);
-        Map<String, Match> matches = new HashMap<>();
-        if (expression != null)
-            matches.put(attribute, new MatchParser(type.getAttribute(attribute), expression).parse());
-        Set<AttributeGroup> selected = new HashSet<>();
-        for (String group : groups)
-            selected.add(type.getAttributeGroup(group));
-        List<Object> ids = new ArrayList<>();
-        type.search(matches, selected, new SimpleSearchInfoReceiver(), row -> ids.add(row.get("id")));
-        return ids;
+        return TestSupport.search(new ConfigurationOrders().getType(typeName), List.of(groups), attribute, expression)
+            .stream().map(row -> row.get("id")).toList();
     }
 
     @Test

@@ -13,7 +13,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 public class TestSupport {
     public record Result(int status, String out, String err) {}
@@ -67,5 +71,22 @@ public class TestSupport {
         String header = status / 100 == 3 ? connection.getHeaderField("Location")
             : connection.getContentType() + "; " + connection.getHeaderField("Content-Disposition");
         return new Result(status, body, header);
+    }
+
+    /** type.search with the named groups and matches given as attribute, expression pairs. */
+    public static List<Map<String, Object>> search(Type type, List<String> groups, String... matches) throws Exception {
+        return search(type, groups, new SimpleSearchInfoReceiver(), matches);
+    }
+
+    public static List<Map<String, Object>> search(Type type, List<String> groups, SimpleSearchInfoReceiver info, String... matches) throws Exception {
+        Set<AttributeGroup> selected = new HashSet<>();
+        for (String group : groups)
+            selected.add(type.getAttributeGroup(group));
+        Map<String, Match> parsed = new HashMap<>();
+        for (int i = 0; i < matches.length; i += 2)
+            parsed.put(matches[i], new MatchParser(type.getAttribute(matches[i]), matches[i + 1]).parse());
+        List<Map<String, Object>> rows = new ArrayList<>();
+        type.search(parsed, selected, info, rows::add);
+        return rows;
     }
 }
