@@ -1,34 +1,32 @@
 #!/usr/bin/env bash
 # Starts Apache Qpid Java Broker 6.0.6 (resolved from Maven Central) in the background on
 # localhost for the QPid configurations: AMQP 5672, HTTPS REST 8443, JMX 8999/9099, user
-# admin/admin. Makes the broker's key store and the clients' trust store (SelfSigned.jks at the
-# repository root, empty password) if absent, creates queues q1, q2, q3 and sends sample messages.
-# Does nothing if the broker already answers. Broker files go to $QPID_WORK (default
+# admin/admin; creates queues q1, q2, q3 and sends sample messages. Makes the broker's key store if
+# absent and writes the clients' trust store anew (SelfSigned.jks at the repository root, empty
+# password). Starts nothing if the broker already answers. Broker files go to $QPID_WORK (default
 # /tmp/tabulator-qpid).
 set -e
 cd "$(dirname "$0")"
 work=${QPID_WORK:-/tmp/tabulator-qpid}
 rest=https://localhost:8443/api/latest
-if curl -sfk -u admin:admin "$rest/broker" >/dev/null 2>&1; then
-    exit 0
-fi
 mkdir -p "$work"
-mvn -B -q dependency:build-classpath -Dmdep.outputFile="$work/classpath"
-cp=$(cat "$work/classpath")
 if [ ! -f "$work/broker.jks" ]; then
     keytool -genkeypair -alias localhost -keyalg RSA -keysize 2048 -dname CN=localhost \
         -ext SAN=dns:localhost -validity 3650 -storetype JKS -keystore "$work/broker.jks" \
         -storepass changeit -keypass changeit 2>/dev/null
-    rm -f ../SelfSigned.jks
 fi
-if [ ! -f ../SelfSigned.jks ]; then
-    keytool -exportcert -rfc -alias localhost -keystore "$work/broker.jks" -storepass changeit \
-        -file "$work/broker.pem" 2>/dev/null
-    # PKCS12 without integrity protection: the JKS type loads it with the empty password.
-    keytool -importcert -noprompt -alias localhost -file "$work/broker.pem" \
-        -keystore ../SelfSigned.jks -storetype pkcs12 -storepass changeit \
-        -J-Dkeystore.pkcs12.certProtectionAlgorithm=NONE -J-Dkeystore.pkcs12.macAlgorithm=NONE
+keytool -exportcert -rfc -alias localhost -keystore "$work/broker.jks" -storepass changeit \
+    -file "$work/broker.pem" 2>/dev/null
+# PKCS12 without integrity protection: the JKS type loads it with the empty password.
+rm -f ../SelfSigned.jks
+keytool -importcert -noprompt -alias localhost -file "$work/broker.pem" \
+    -keystore ../SelfSigned.jks -storetype pkcs12 -storepass changeit \
+    -J-Dkeystore.pkcs12.certProtectionAlgorithm=NONE -J-Dkeystore.pkcs12.macAlgorithm=NONE >/dev/null 2>&1
+if curl -sfk -u admin:admin "$rest/broker" >/dev/null 2>&1; then
+    exit 0
 fi
+mvn -B -q dependency:build-classpath -Dmdep.outputFile="$work/classpath"
+cp=$(cat "$work/classpath")
 nohup java -cp "$cp" org.apache.qpid.server.Main -st Memory -icp initial-config.json \
     -prop qpid.work_dir="$work" > "$work/broker.log" 2>&1 &
 for i in $(seq 120); do

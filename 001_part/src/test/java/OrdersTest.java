@@ -16,8 +16,7 @@ import weldemex.tabulator.TestSupport.Result;
 /** Needs the order_db database that mariadb-setup.sh loads. */
 class OrdersTest {
     static List<Object> ids(String typeName, String attribute, String expression, String... groups) throws Exception {
-        return TestSupport.search(new ConfigurationOrders().getType(typeName), List.of(groups), attribute, expression)
-            .stream().map(row -> row.get("id")).toList();
+        return TestSupport.column(TestSupport.search(new ConfigurationOrders().getType(typeName), List.of(groups), attribute, expression), "id");
     }
 
     @Test

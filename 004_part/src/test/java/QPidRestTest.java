@@ -1,8 +1,8 @@
 import static org.junit.jupiter.api.Assertions.*;
+import static weldemex.tabulator.TestSupport.column;
 import static weldemex.tabulator.TestSupport.get;
 import static weldemex.tabulator.TestSupport.search;
 
-import java.net.ServerSocket;
 import java.util.List;
 import java.util.Map;
 
@@ -19,10 +19,6 @@ import weldemex.tabulator.TypeQPidQueueREST;
 class QPidRestTest {
     static Type type(String name) throws Exception {
         return new ConfigurationQPid().getType(name);
-    }
-
-    static List<Object> column(List<Map<String, Object>> rows, String attribute) {
-        return rows.stream().map(row -> row.get(attribute)).toList();
     }
 
     @Test
@@ -82,10 +78,7 @@ class QPidRestTest {
 
     @Test
     void brokerDownAndWrongPasswordFail() throws Exception {
-        int free;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            free = socket.getLocalPort();
-        }
+        int free = TestSupport.freePort();
         assertThrows(java.net.ConnectException.class, () -> search(new TypeQPidQueueREST(broker(free, "admin"), 100), List.of()));
         Exception e = assertThrows(java.io.IOException.class, () -> search(new TypeQPidQueueREST(broker(8443, "wrong"), 100), List.of()));
         assertTrue(e.getMessage().contains("401"), e.getMessage());

@@ -1,8 +1,8 @@
 import static org.junit.jupiter.api.Assertions.*;
+import static weldemex.tabulator.TestSupport.column;
 import static weldemex.tabulator.TestSupport.get;
 import static weldemex.tabulator.TestSupport.search;
 
-import java.net.ServerSocket;
 import java.util.List;
 import java.util.Map;
 
@@ -22,10 +22,6 @@ class QPidJmxTest {
 
     static Type type(String name) throws Exception {
         return new ConfigurationQPid().getType(name);
-    }
-
-    static List<Object> column(List<Map<String, Object>> rows, String attribute) {
-        return rows.stream().map(row -> row.get(attribute)).toList();
     }
 
     @Test
@@ -58,10 +54,7 @@ class QPidJmxTest {
 
     @Test
     void brokerDownAndWrongPasswordFail() throws Exception {
-        int free;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            free = socket.getLocalPort();
-        }
+        int free = TestSupport.freePort();
         assertThrows(java.io.IOException.class, () -> search(new TypeQPidQueue("localhost:" + free, "admin", "admin", 100), List.of()));
         assertThrows(SecurityException.class, () -> search(new TypeQPidQueue("localhost:8999", "admin", "wrong", 100), List.of()));
     }

@@ -34,12 +34,16 @@ public class TestSupport {
         return new Result(status, out, Files.readString(err.toPath()));
     }
 
+    /** A local port that nothing listens on. */
+    public static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
     /** Starts TabulatorServer for config (and a users file, or null); returns the servlet's URL. */
     public static String startServer(String config, String users) throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        int port = freePort();
         File props = File.createTempFile("server", ".props");
         Files.writeString(props.toPath(), "port=" + port + "\n" + (users != null ? "users=" + users + "\n" : ""));
         System.setProperty("tabulator.config", config);
@@ -88,5 +92,10 @@ public class TestSupport {
         List<Map<String, Object>> rows = new ArrayList<>();
         type.search(parsed, selected, info, rows::add);
         return rows;
+    }
+
+    /** One attribute's values, row by row. */
+    public static List<Object> column(List<Map<String, Object>> rows, String attribute) {
+        return rows.stream().map(row -> row.get(attribute)).toList();
     }
 }
