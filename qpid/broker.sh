@@ -10,6 +10,7 @@ cd "$(dirname "$0")"
 work=${QPID_WORK:-/tmp/tabulator-qpid}
 rest=https://localhost:8443/api/latest
 mkdir -p "$work"
+command -v curl >/dev/null || { apt-get update && apt-get install -y curl; }
 if [ ! -f "$work/broker.jks" ]; then
     keytool -genkeypair -alias localhost -keyalg RSA -keysize 2048 -dname CN=localhost \
         -ext SAN=dns:localhost -validity 3650 -storetype JKS -keystore "$work/broker.jks" \
