@@ -1,14 +1,11 @@
 package weldemex.tabulator;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static weldemex.tabulator.MatchParserTest.parse;
 
 import org.junit.jupiter.api.Test;
 
 class XCCTest {
-    static Match parse(PrimitiveType type, String expression) throws MatchParserException {
-        return new MatchParser(new Attribute("a", type, true, true, false, null, null, false, false, null), expression).parse();
-    }
-
     @Test
     void whereClauseFromMatches() throws Exception {
         PrimitiveType string = new PrimitiveTypeString();
