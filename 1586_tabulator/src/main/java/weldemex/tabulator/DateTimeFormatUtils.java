@@ -69,6 +69,7 @@ public class DateTimeFormatUtils {
     public static long parseDate(String dateStr, ParsePosition pp) throws ParseException {
         SimpleDateFormat dateFmt = new SimpleDateFormat("yyyy-MM-dd");
         dateFmt.setTimeZone(zoneGMT); //to avoid it interpreting as local time
+        dateFmt.setLenient(false);
         // On success SimpleDateFormat advances pp past the date; on failure it returns null and
         // leaves pp's index unchanged.
         Date parsed = dateFmt.parse(dateStr, pp);
@@ -92,6 +93,7 @@ public class DateTimeFormatUtils {
     protected static long parseTime(String timeStr, ParsePosition pp) throws ParseException {
         SimpleDateFormat timeFmt = new SimpleDateFormat("HH:mm:ss");
         timeFmt.setTimeZone(zoneGMT);
+        timeFmt.setLenient(false);
         // With only time fields given, the parsed Date falls on 1970-01-01 GMT, so getTime is the
         // number of milliseconds since midnight.
         Date parsed = timeFmt.parse(timeStr, pp);

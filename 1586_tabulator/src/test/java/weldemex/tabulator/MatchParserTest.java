@@ -55,6 +55,8 @@ class MatchParserTest {
             .getMessage().startsWith("incomplete string"));
         assertTrue(assertThrows(MatchParserException.class, () -> parse(integer, "x"))
             .getMessage().startsWith("cannot parse Integer value"));
+        assertThrows(MatchParserException.class, () -> parse(new PrimitiveTypeDateWithoutOffset(), "2001-02-30"));
+        assertThrows(MatchParserException.class, () -> parse(new PrimitiveTypeDateTimeWithoutOffset(), "2001-02-28T25:00:00"));
         assertTrue(assertThrows(MatchParserException.class, () -> parse(integer, "1 2"))
             .getMessage().startsWith("expected end of match expression"));
         Attribute notNull = new Attribute("a", integer, false, true, false, null, null, false, false, null);
