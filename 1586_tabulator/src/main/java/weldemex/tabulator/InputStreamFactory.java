@@ -83,10 +83,16 @@ public class InputStreamFactory
     protected static void checkCertificate(String host, X509Certificate cert)
         throws IOException
     {
-        // The common name is tried first, and getCN throws when the subject has none, so the
-        // alternative names are only reached for subjects that do carry a CN.
-        if (host.equals(getCN(cert.getSubjectDN().getName())))
-            return;
+        // The common name is tried first; a subject without one falls through to the
+        // alternative names.
+        try
+        {
+            if (host.equals(getCN(cert.getSubjectDN().getName())))
+                return;
+        }
+        catch (IOException e)
+        {
+        }
         
         try
         {
@@ -245,7 +251,15 @@ public class InputStreamFactory
             KeyStore keyStore = KeyStore.getInstance("JKS");
             char[]   keyPass = keyStorePassword.toCharArray();
             
-            keyStore.load(new FileInputStream(keyStoreFn), keyPass);
+            FileInputStream keyIn = new FileInputStream(keyStoreFn);
+            try
+            {
+                keyStore.load(keyIn, keyPass);
+            }
+            finally
+            {
+                keyIn.close();
+            }
             
             KeyManagerFactory keyFact = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             
@@ -270,7 +284,15 @@ public class InputStreamFactory
             KeyStore trustStore = KeyStore.getInstance("JKS");
             char[]   trustPass = trustStorePassword.toCharArray();
             
-            trustStore.load(new FileInputStream(trustStoreFn), trustPass); 
+            FileInputStream trustIn = new FileInputStream(trustStoreFn);
+            try
+            {
+                trustStore.load(trustIn, trustPass);
+            }
+            finally
+            {
+                trustIn.close();
+            }
             
             TrustManagerFactory trustFact = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             
