@@ -30,8 +30,8 @@ public class MatchAnd extends Match {
     @Override
     public String toString() {
         // Prints the children joined by AND inside parentheses, for example (A AND B).
-        String s = "";
-        String op = "(";
+        String s = "(";
+        String op = "";
         for ( Match match : matches ) {
             s += op + match.toString();
             op = " AND ";
