@@ -30,8 +30,8 @@ public class MatchOr extends Match {
     @Override
     public String toString() {
         // Prints the children joined by OR inside parentheses, for example (A OR B).
-        String s = "";
-        String op = "(";
+        String s = "(";
+        String op = "";
         for ( Match match : matches ) {
             s += op + match.toString();
             op = " OR ";
