@@ -384,7 +384,7 @@ public class QueryXCC
       // Children are combined under cts:or-query, and the result is precise only if every child
       // is.
       boolean precise = true;
-      boolean nullValue = true;
+      boolean nullValue = false;
       String queries = "";
       String delim = "";
       for(Match cm : mo.matches){

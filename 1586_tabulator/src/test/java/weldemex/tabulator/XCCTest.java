@@ -24,5 +24,7 @@ class XCCTest {
         QueryXCC range = QueryXCC.elementMatchQuery("n", new PrimitiveTypeInteger(), parse(new PrimitiveTypeInteger(), "> 5"), true, "xs:int");
         assertTrue(range.precise, range.text);
         assertTrue(range.text.contains("'>',xs:int(\"5\")"), range.text);
+        PrimitiveType integer = new PrimitiveTypeInteger();
+        assertNotNull(QueryXCC.keepIfNeverNullQuery(QueryXCC.elementMatchQuery("n", integer, parse(integer, "< 2 OR > 5"), true, "xs:int")));
     }
 }
