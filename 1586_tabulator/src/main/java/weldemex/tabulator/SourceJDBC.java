@@ -269,8 +269,8 @@ public class SourceJDBC {
                 // example, 1500 ms gives sec 1 and nsec 500000000, so the Timestamp is built at
                 // 1000 ms and then set to .500 s.
                 long ms = ((DateTimeWithoutOffset)value).getEpochMillis();
-                long sec = ms / 1000;
-                int    nsec = (int) (ms % 1000) * 1000000;
+                long sec = Math.floorDiv(ms, 1000);
+                int    nsec = Math.floorMod(ms, 1000) * 1000000;
                 java.sql.Timestamp ts = new java.sql.Timestamp(sec * 1000);
                 ts.setNanos(nsec);
                 statement.setTimestamp(i+1, ts, Calendar.getInstance(zoneGMT));
@@ -375,7 +375,7 @@ public class SourceJDBC {
                         java.sql.Timestamp v = rs.getTimestamp(i, Calendar.getInstance(zoneGMT));
                         // Rebuilds millis from whole seconds plus nanos. For example, getTime 1500
                         // with nanos 500000000 gives 1000 + 500 = 1500.
-                        value = v == null ? null : new DateTimeWithoutOffset(v.getTime() / 1000 * 1000 + v.getNanos() / 1000000);
+                        value = v == null ? null : new DateTimeWithoutOffset(Math.floorDiv(v.getTime(), 1000) * 1000 + v.getNanos() / 1000000);
                     } else {
                         throw new IllegalArgumentException("unexpected PrimitiveType");
                     }
