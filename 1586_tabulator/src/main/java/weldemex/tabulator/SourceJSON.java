@@ -115,7 +115,7 @@ public class SourceJSON {
          */
         public Parser(InputStream is) throws IOException {
             this.is = new BufferedReader(new InputStreamReader(is, StandardCharsets.UTF_8));
-            this.ch = is.read();
+            this.ch = this.is.read();
         }
 
         protected void nextChar() throws IOException {
