@@ -167,7 +167,8 @@ public class SourceXCC {
          * Both comparisons use exact String.equals against the host string.
          */
         protected static void checkCertificate(String host, X509Certificate cert) throws CertificateException {
-            if (host.equals(getCN(cert.getSubjectDN().getName())))
+            String dn = cert.getSubjectDN().getName();
+            if (dn.indexOf("CN=") >= 0 && host.equals(getCN(dn)))
                 // CN matches
                 return;
 
@@ -487,9 +488,8 @@ public class SourceXCC {
         }
         finally {
             if (res != null) res.close();
+            session.close();
         }
-        
-        session.close();
     }
 
 
@@ -553,9 +553,8 @@ public class SourceXCC {
         }
         finally {
             if (res != null) res.close();
+            session.close();
         }
-        
-        session.close();
     }
     
     // Used when we want the entire response
@@ -639,8 +638,7 @@ public class SourceXCC {
         }
         finally {
             if (res != null) res.close();
+            session.close();
         }
-        
-        session.close();
     }
 }
