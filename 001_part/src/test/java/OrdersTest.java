@@ -62,6 +62,9 @@ class OrdersTest {
             Exception e = assertThrows(java.sql.SQLException.class, () -> config.getType("order")
                 .search(Map.of(), Set.of(), new SimpleSearchInfoReceiver(), row -> {}));
             assertTrue(e.getMessage().contains("Access denied"), e.getMessage());
+            String tab = TestSupport.startServer("ConfigurationOrders", null);
+            assertTrue(get(tab + "?action=list&type=order", null).out().contains("Error performing the search"));
+            assertEquals(500, get(tab + "?action=list&type=order&format=csv", null).status());
         } finally {
             System.clearProperty("db.password");
         }

@@ -1225,8 +1225,8 @@ public class TabulatorServlet
 
     Exception searchException = null;
 
-    // outputHeader runs before the search and outputTrailer after it even when the search fails,
-    // so the formatter's document is always closed.
+    // outputHeader runs before the search and outputTrailer after it even when an HTML page's
+    // search fails, so the table is always closed; a failed download ends with an error instead.
     handler.outputHeader();
       
     // Only the search call is timed, not the header or trailer output; the difference is printed
@@ -1241,12 +1241,15 @@ public class TabulatorServlet
       }
     catch ( Exception e )
       {
-      // The exception is held rather than thrown, so the trailer still closes the table and, for
-      // HTML, the error is printed after the rows already sent.
+      // The exception is held rather than thrown at once, so for HTML the trailer still closes the
+      // table and the error is printed after the rows already sent.
       searchException = e;
       }
 
     long sTime1 = System.currentTimeMillis();
+
+    if ( searchException != null && format != null )
+      throw new IOException("Error performing the search", searchException);
 
     handler.outputTrailer();
 
