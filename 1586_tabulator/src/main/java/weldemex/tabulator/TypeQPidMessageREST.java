@@ -191,7 +191,7 @@ public class TypeQPidMessageREST extends Type
 				{
 					// Costs one extra request per message row, e.g.
 					// queue/default/default/q1/getMessageContent?messageId=42.
-					try (InputStream stream = isf.openConnection("queue/" + vhn + "/" + vh + "/" + name + "/getMessageContent?messageId=" + id))
+					try (InputStream stream = isf.openConnection("queue/" + vhn + "/" + vh + "/" + Utils.encodeURL(name) + "/getMessageContent?messageId=" + id))
 					{
 						// The body is always decoded as UTF-8, whatever the row's encoding
 						// attribute says.
@@ -361,7 +361,7 @@ public class TypeQPidMessageREST extends Type
 					infoReceiver.plan("fetch from " + name + " from " + interval.from + " to " + (interval.from + nMessages - 1));
 				  	source.search(attributes, groups, matches, 
 				  			attrList,
-							"queue/" + vhn + "/" + vh + "/" + name + "/getMessageInfo?first=" + interval.from + "&last=" + (interval.from + nMessages - 1),
+							"queue/" + vhn + "/" + vh + "/" + Utils.encodeURL(name) + "/getMessageInfo?first=" + interval.from + "&last=" + (interval.from + nMessages - 1),
 							JSONPath.parse("$[*]"),
 							attrPaths,
 							indexNames,
@@ -381,7 +381,7 @@ public class TypeQPidMessageREST extends Type
 				  	infoReceiver.plan("fetch from " + name + " from 0 to " + (nMessages - 1));
 				  	source.search(attributes, groups, matches, 
 				  			attrList,
-							"queue/" + vhn + "/" + vh + "/" + name + "/getMessageInfo?first=0&last=" + (nMessages - 1),
+							"queue/" + vhn + "/" + vh + "/" + Utils.encodeURL(name) + "/getMessageInfo?first=0&last=" + (nMessages - 1),
 							JSONPath.parse("$[*]"),
 							attrPaths,
 							indexNames,
@@ -431,7 +431,7 @@ public class TypeQPidMessageREST extends Type
 				mimeType = "text/plain";
 			try
 			{
-				try (InputStream stream = isf.openConnection("queue/" + vhn + "/" + vh + "/" + queueName + "/getMessageContent?messageId=" + id))
+				try (InputStream stream = isf.openConnection("queue/" + vhn + "/" + vh + "/" + Utils.encodeURL(queueName) + "/getMessageContent?messageId=" + id))
 				{
 					response.setContentType(mimeType);
 					OutputStream outputStream = response.getOutputStream();
