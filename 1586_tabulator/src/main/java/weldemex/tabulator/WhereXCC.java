@@ -133,7 +133,7 @@ public class WhereXCC {
          }
          return new WhereXCC(
             precise,
-            "(" + text + ")"
+            "(" + (text.equals("") ? "fn:true()" : text) + ")"
          );
       } else if (m instanceof MatchOr) {
          MatchOr mo = (MatchOr) m;
