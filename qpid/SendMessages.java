@@ -1,5 +1,5 @@
 /*
- * Sends the sample messages that the QPid configurations' tests read: run by test-broker.sh with
+ * Sends the sample messages that the QPid configurations' tests read: run by broker.sh with
  * the broker's client on the class path, as java SendMessages.java.
  */
 import javax.jms.Connection;
@@ -14,7 +14,7 @@ public class SendMessages {
         Connection connection = new AMQConnectionFactory(
             "amqp://admin:admin@sender/default?brokerlist='tcp://localhost:5672'").createConnection();
         Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
-        // q1: three text messages with different properties and bodies; q2: one; "q 3": none.
+        // q1: three text messages with different properties and bodies; q2: one; q3: none.
         send(session, "q1", "Hello from q1", "red", "corr-1", 4);
         send(session, "q1", "{\"order\": 42}", "green", "corr-2", 7);
         send(session, "q1", "Third message", "blue", null, 1);
