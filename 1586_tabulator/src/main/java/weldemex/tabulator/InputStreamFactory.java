@@ -37,7 +37,6 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
-import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 
@@ -335,7 +334,7 @@ public class InputStreamFactory
 
             // The null third argument lets the platform choose the source of randomness.
             sslContext.init(keyManagers, trustManagers, null);
-            httpsConnection.setSSLSocketFactory((SSLSocketFactory) sslContext.getSocketFactory());
+            httpsConnection.setSSLSocketFactory(sslContext.getSocketFactory());
         
             // The verifier accepts whenever checkSession passes and, if verifyHostName is false,
             // also whenever it fails.
