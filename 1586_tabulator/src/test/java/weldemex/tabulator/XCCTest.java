@@ -21,10 +21,10 @@ class XCCTest {
         PrimitiveType string = new PrimitiveTypeString();
         QueryXCC q = QueryXCC.elementMatchQuery("name", string, parse(string, "\"x&y\""), true, null);
         assertEquals("cts:element-value-query(xs:QName('name'),(\"x&amp;y\"),'exact')", q.text);
-        QueryXCC range = QueryXCC.elementMatchQuery("n", new PrimitiveTypeInteger(), parse(new PrimitiveTypeInteger(), "> 5"), true, "xs:int");
+        PrimitiveType integer = new PrimitiveTypeInteger();
+        QueryXCC range = QueryXCC.elementMatchQuery("n", integer, parse(integer, "> 5"), true, "xs:int");
         assertTrue(range.precise, range.text);
         assertTrue(range.text.contains("'>',xs:int(\"5\")"), range.text);
-        PrimitiveType integer = new PrimitiveTypeInteger();
         assertNotNull(QueryXCC.keepIfNeverNullQuery(QueryXCC.elementMatchQuery("n", integer, parse(integer, "< 2 OR > 5"), true, "xs:int")));
     }
 }
